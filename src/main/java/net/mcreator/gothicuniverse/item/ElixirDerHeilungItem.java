@@ -1,0 +1,73 @@
+package net.mcreator.gothicuniverse.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.gothicuniverse.GothicUniverseModElements;
+import net.mcreator.gothicuniverse.itemgroup.GothicUniverseItemGroup;
+import net.mcreator.gothicuniverse.procedures.ElixirDerHeilungFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GothicUniverseModElements.ModElement.Tag
+public class ElixirDerHeilungItem extends GothicUniverseModElements.ModElement {
+	/**
+	 * Forge fills this after registration; null until then.
+	 */
+	@ObjectHolder("gothic_universe:elixir_der_heilung")
+	public static final Item block = null;
+
+	public ElixirDerHeilungItem(GothicUniverseModElements instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Zero hunger and saturation: the effect comes from the procedure. func_221455_b lets
+			// it be consumed even when hunger is full.
+			super(new Item.Properties().func_200916_a(GothicUniverseItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("elixir_der_heilung");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// DRINK selects the drinking animation.
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The stack is consumed first; the procedure then acts on the drinker.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// The procedure reads "entity" by key; renaming it breaks the lookup.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ElixirDerHeilungFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.gothicuniverse.item;
+
+import net.mcreator.gothicuniverse.GothicUniverseModElements;
+import net.mcreator.gothicuniverse.itemgroup.GohticNahrungItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GothicUniverseModElements.ModElement.Tag
+public class FischsuppeNahrungItem extends GothicUniverseModElements.ModElement {
+	/**
+	 * Filled by Forge with the item registered under this name; null before registration
+	 * completes.
+	 */
+	@ObjectHolder("gothic_universe:fischsuppe_nahrung")
+	public static final Item block = null;
+
+	public FischsuppeNahrungItem(GothicUniverseModElements instance) {
+		super(instance, 182);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(GohticNahrungItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.9f).func_221453_d()));
+			setRegistryName("fischsuppe_nahrung");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// Consumed with the drinking animation, and the override below gives it the drink
+			// sound to match.
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+	}
+}
