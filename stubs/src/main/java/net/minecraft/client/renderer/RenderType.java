@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType (Minecraft 1.15.2, Forge 31), written from the mod's calls: not the real game.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}

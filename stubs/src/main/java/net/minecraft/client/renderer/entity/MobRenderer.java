@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.MobRenderer (Minecraft 1.15.2, Forge 31), written from the mod's calls: not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M field_77045_g;
+
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.RandomWalkingGoal (Minecraft 1.15.2, Forge 31), written from the mod's calls: not the real game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

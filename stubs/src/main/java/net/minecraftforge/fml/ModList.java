@@ -1,0 +1,25 @@
+// Stand-in for Forge's net.minecraftforge.fml.ModList (Minecraft 1.15.2, Forge 31), written from the mod's calls: not the real game.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	void addModFile(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}
