@@ -14,8 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.gothicuniverse.ModTest;
 
 import net.mcreator.gothicuniverse.item.SumpfkrautNahrungItem;
 import net.mcreator.gothicuniverse.item.WaldbeereNahrungItem;
@@ -39,21 +40,11 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 7: the wild plants Sumpfkraut, Waldbeere and Weidenbeere. */
-class WildPlantsTest {
+class WildPlantsTest extends ModTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
-
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
-	static Item item(String path) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("gothic_universe", path));
-	}
 
 	static List<ConfiguredFeature<?, ?>> vegetal(String biome) {
 		Biome found = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome));

@@ -14,8 +14,9 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.gothicuniverse.ModTest;
 
 import net.mcreator.gothicuniverse.item.RohesFleischItem;
 import net.mcreator.gothicuniverse.item.WanzenfleischItem;
@@ -51,19 +52,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 8: the mobs Fleischwanze and Scavenger. */
 @SuppressWarnings({ "rawtypes", "unchecked" })
-class MobsTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
+class MobsTest extends ModTest {
 	static MobEntity spawn(EntityType type) {
 		return (MobEntity) type.func_200721_a(new World(DimensionType.field_223227_a_));
 	}

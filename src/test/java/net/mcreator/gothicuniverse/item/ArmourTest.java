@@ -5,19 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.gothicuniverse.ModTest;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 6: the eight armour sets: each piece's slot, durability, protection, enchantability, toughness, repair and texture. */
-class ArmourTest {
+class ArmourTest extends ModTest {
 	static final EquipmentSlotType[] ARMOUR_SLOTS = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 
 	/** Set, texture file prefix, enchantability, toughness, then per piece: name, slot, durability, protection. */
@@ -37,15 +35,8 @@ class ArmourTest {
 			{ "wasserrobe", "wasserrobe_layer_1", 9, 0f, "chestplate", EquipmentSlotType.CHEST, 16 * 25, 15, "leggings", EquipmentSlotType.LEGS,
 					15 * 25, 5 } };
 
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
 	static ArmorItem piece(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gothic_universe", name));
-		assertNotNull(item, name);
-		return (ArmorItem) item;
+		return (ArmorItem) item(name);
 	}
 
 	@Test

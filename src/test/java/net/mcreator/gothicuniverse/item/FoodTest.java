@@ -2,43 +2,29 @@ package net.mcreator.gothicuniverse.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.gothicuniverse.ModTest;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.FoodStats;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 3: eating and drinking the mod's foods: hunger, saturation, animation, sound, always-edible, use time, tooltip. */
-class FoodTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
-	static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gothic_universe", name));
-		assertNotNull(item, name);
-		return item;
-	}
-
+class FoodTest extends ModTest {
 	static PlayerEntity player(int foodLevel) {
 		PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_));
 		player.func_71024_bL().func_75114_a(foodLevel);

@@ -7,8 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.gothicuniverse.ModTest;
 
 import net.mcreator.gothicuniverse.block.DunkelpilzBlock;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -19,26 +20,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 5: the weapons and tools: stats from their tier, repair material, and the SpitzerStock's wear and modifiers. */
-class WeaponsTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
-	static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gothic_universe", name));
-		assertNotNull(item, name);
-		return item;
-	}
-
+class WeaponsTest extends ModTest {
 	static double modifier(Item item, IAttribute attribute) {
 		Collection<AttributeModifier> modifiers = item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute.func_111108_a());
 		assertEquals(1, modifiers.size(), item.getRegistryName() + " " + attribute.func_111108_a());

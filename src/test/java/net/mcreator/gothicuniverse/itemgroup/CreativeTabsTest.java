@@ -10,8 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.gothicuniverse.ModTest;
 
 import net.mcreator.gothicuniverse.item.GothicItem;
 import net.mcreator.gothicuniverse.item.PflanzenItem;
@@ -21,22 +22,10 @@ import net.mcreator.gothicuniverse.item.WaffenItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 2: the five creative tabs, their icons, and each item in the tab its properties name. */
-class CreativeTabsTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
-	static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gothic_universe", name));
-		assertNotNull(item, name);
-		return item;
-	}
-
+class CreativeTabsTest extends ModTest {
 	@Test
 	void weaponsTabShowsItsIconAndHoldsTheSwords() {
 		assertEquals("tabgothic_waffen", GothicWaffenItemGroup.tab.func_78013_b());

@@ -11,8 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.gothicuniverse.ModTest;
 
 import net.mcreator.gothicuniverse.item.BierItem;
 import net.minecraft.entity.item.ItemEntity;
@@ -22,22 +23,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 4: what eating does: each FoodEaten procedure acts on the one who ate, and only when it is given. */
-class FoodEatenProceduresTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
+class FoodEatenProceduresTest extends ModTest {
 	static PlayerEntity eat(String name, float health) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gothic_universe", name));
-		assertNotNull(item, name);
+		Item item = item(name);
 		PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_));
 		player.func_71024_bL().func_75114_a(10);
 		player.func_70606_j(health);
