@@ -53,9 +53,8 @@ public class BuddlerhoseItem extends GothicUniverseModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The empty name looks up no sound event, so the equip sound comes from the
-				// registry's result for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armour equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

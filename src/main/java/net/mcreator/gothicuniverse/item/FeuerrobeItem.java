@@ -61,7 +61,7 @@ public class FeuerrobeItem extends GothicUniverseModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by resource location from the sound registry.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -55,7 +55,7 @@ public class LeichteBanditenruestungItem extends GothicUniverseModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,9 +56,8 @@ public class LeichteGarderustungItem extends GothicUniverseModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				// An empty resource location is looked up, so the equip sound depends on what the
-				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armour equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

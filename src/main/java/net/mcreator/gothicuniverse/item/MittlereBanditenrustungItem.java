@@ -54,8 +54,8 @@ public class MittlereBanditenrustungItem extends GothicUniverseModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armour equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

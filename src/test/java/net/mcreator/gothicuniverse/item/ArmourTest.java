@@ -62,7 +62,7 @@ class ArmourTest extends ModTest {
 	}
 
 	@Test
-	void enchantabilityToughnessAndRepairComeFromTheMaterial() {
+	void enchantabilityToughnessRepairAndEquipSoundComeFromTheMaterial() {
 		Item[] materials = { StahlItem.block, StahlGlItem.block, ErzbarrenItem.block, ScharfeStahlKlingeItem.block };
 		for (Object[] set : SETS)
 			for (int i = 4; i < set.length; i += 4) {
@@ -70,6 +70,7 @@ class ArmourTest extends ModTest {
 				ArmorItem piece = piece(name);
 				assertEquals(set[2], piece.func_77619_b(), name + " enchantability");
 				assertEquals((float) set[3], piece.func_200880_d().func_200901_e(), 1e-4, name + " toughness");
+				assertNotNull(piece.func_200880_d().func_200899_b(), name + " equip sound");
 				for (Item material : materials)
 					assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(material)), name + " with " + material.getRegistryName());
 			}

@@ -44,6 +44,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StandInLoader {
 	/** The vanilla biomes that the mod's files name, and one that they don't. */
 	private static final String[] BIOMES = { "plains", "forest", "taiga", "swamp", "wooded_hills", "birch_forest", "birch_forest_hills", "desert" };
+	/** The vanilla sound events that the mod's files look up by name. */
+	private static final String[] SOUNDS = { "item.armor.equip_generic" };
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -82,6 +84,8 @@ public class StandInLoader {
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		for (String biome : BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
+		for (String sound : SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 
 		ModLoadingContext.get().setActiveNamespace(modId);
 		String modClass = null;
