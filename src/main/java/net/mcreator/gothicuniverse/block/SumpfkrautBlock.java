@@ -132,7 +132,7 @@ public class SumpfkrautBlock extends GothicUniverseModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SumpfkrautBlock.block, (int) (1));
+			return new ItemStack(SumpfkrautBlock.block, 1);
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class SumpfkrautBlock extends GothicUniverseModElements.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SumpfkrautNahrungItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SumpfkrautNahrungItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -137,7 +137,7 @@ public class WaldbeereBlock extends GothicUniverseModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(WaldbeereBlock.block, (int) (1));
+			return new ItemStack(WaldbeereBlock.block, 1);
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class WaldbeereBlock extends GothicUniverseModElements.ModElement {
 			// when that result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WaldbeereNahrungItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WaldbeereNahrungItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -129,7 +129,7 @@ public class WeidenbeereBlock extends GothicUniverseModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(WeidenbeereBlock.block, (int) (1));
+			return new ItemStack(WeidenbeereBlock.block, 1);
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class WeidenbeereBlock extends GothicUniverseModElements.ModElement {
 			// table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WeidenbeereNahrungItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WeidenbeereNahrungItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -142,7 +142,7 @@ public class FleischwanzeEntity extends GothicUniverseModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One meat item always drops on death, on top of the default loot. Looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(WanzenfleischItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WanzenfleischItem.block, 1));
 		}
 
 		@Override

@@ -155,7 +155,7 @@ public class ScavengerEntity extends GothicUniverseModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RohesFleischItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RohesFleischItem.block, 1));
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class BarbarenstreitaxtItem extends GothicUniverseModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil needs StahlItem; that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("barbarenstreitaxt"));

@@ -48,7 +48,7 @@ public class BeilItem extends GothicUniverseModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Anvil repair uses StahlGlItem, not StahlItem like the other steel weapons.
-				return Ingredient.func_193369_a(new ItemStack(StahlGlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlGlItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GothicUniverseItemGroup.tab)) {
 		}.setRegistryName("beil"));

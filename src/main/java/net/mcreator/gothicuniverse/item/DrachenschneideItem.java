@@ -46,7 +46,7 @@ public class DrachenschneideItem extends GothicUniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("drachenschneide"));

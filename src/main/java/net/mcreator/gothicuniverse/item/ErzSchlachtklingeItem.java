@@ -47,7 +47,7 @@ public class ErzSchlachtklingeItem extends GothicUniverseModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Anvil repair uses ErzbarrenItem, unlike the steel weapons.
-				return Ingredient.func_193369_a(new ItemStack(ErzbarrenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErzbarrenItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("erz_schlachtklinge"));

@@ -46,7 +46,7 @@ public class GrosserErzDrachentoeterItem extends GothicUniverseModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Anvil repairs take ErzbarrenItem, which must already be registered when this is
 				// read, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(ErzbarrenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErzbarrenItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("grosser_erz_drachentoeter"));

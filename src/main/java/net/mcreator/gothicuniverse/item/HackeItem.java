@@ -49,7 +49,7 @@ public class HackeItem extends GothicUniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StahlGlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlGlItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(GothicUniverseItemGroup.tab)) {
 		}.setRegistryName("hacke"));

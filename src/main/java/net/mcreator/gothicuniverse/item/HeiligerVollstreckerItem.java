@@ -50,7 +50,7 @@ public class HeiligerVollstreckerItem extends GothicUniverseModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repairs with one Stahl item. Stahl is read when the ingredient is built, so it
 				// has to be registered before then.
-				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("heiliger_vollstrecker"));

@@ -49,7 +49,7 @@ public class InnosZornItem extends GothicUniverseModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Stahl item.
-				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("innos_zorn"));

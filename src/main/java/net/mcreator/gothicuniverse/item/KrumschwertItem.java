@@ -49,7 +49,7 @@ public class KrumschwertItem extends GothicUniverseModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Stahl item.
-				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("krumschwert"));

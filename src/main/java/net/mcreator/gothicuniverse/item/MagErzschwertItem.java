@@ -48,7 +48,7 @@ public class MagErzschwertItem extends GothicUniverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs only with a single ErzbarrenItem stack; it is read when the tier is
 				// queried, after registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(ErzbarrenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErzbarrenItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("mag_erzschwert"));

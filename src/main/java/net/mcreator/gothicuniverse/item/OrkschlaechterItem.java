@@ -47,7 +47,7 @@ public class OrkschlaechterItem extends GothicUniverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with StahlItem, resolved through its object holder when the tier is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("orkschlaechter"));

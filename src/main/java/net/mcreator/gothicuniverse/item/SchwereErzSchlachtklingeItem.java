@@ -47,7 +47,7 @@ public class SchwereErzSchlachtklingeItem extends GothicUniverseModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ErzbarrenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErzbarrenItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("schwere_erz_schlachtklinge"));

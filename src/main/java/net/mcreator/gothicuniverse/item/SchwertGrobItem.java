@@ -43,7 +43,7 @@ public class SchwertGrobItem extends GothicUniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScharfeStahlKlingeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScharfeStahlKlingeItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(GothicWaffenItemGroup.tab)) {
 		}.setRegistryName("schwert_grob"));

@@ -27,7 +27,7 @@ public class GohticNahrungItemGroup extends GothicUniverseModElements.ModElement
 			public ItemStack func_78016_d() {
 				// DunkelpilzBlock.block is injected late, so the icon is resolved only when the
 				// client draws the tab.
-				return new ItemStack(DunkelpilzBlock.block, (int) (1));
+				return new ItemStack(DunkelpilzBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

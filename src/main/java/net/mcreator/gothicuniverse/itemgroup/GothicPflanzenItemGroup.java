@@ -27,7 +27,7 @@ public class GothicPflanzenItemGroup extends GothicUniverseModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// PflanzenItem.block is injected late, so the icon is resolved only when the
 				// client draws the tab.
-				return new ItemStack(PflanzenItem.block, (int) (1));
+				return new ItemStack(PflanzenItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class GothicSchmiedenItemGroup extends GothicUniverseModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// SchmiedenItem.block is injected late, so the icon is resolved only when the
 				// client draws the tab.
-				return new ItemStack(SchmiedenItem.block, (int) (1));
+				return new ItemStack(SchmiedenItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class GothicUniverseItemGroup extends GothicUniverseModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// GothicItem.block is injected late, so the icon is resolved only when the client
 				// draws the tab.
-				return new ItemStack(GothicItem.block, (int) (1));
+				return new ItemStack(GothicItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

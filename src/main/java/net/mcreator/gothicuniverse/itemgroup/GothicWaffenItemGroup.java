@@ -27,7 +27,7 @@ public class GothicWaffenItemGroup extends GothicUniverseModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// WaffenItem.block is injected late, so the icon is resolved only when the client
 				// draws the tab.
-				return new ItemStack(WaffenItem.block, (int) (1));
+				return new ItemStack(WaffenItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
