@@ -56,7 +56,7 @@ public class FleischwanzeEntity extends GothicUniverseModElements.ModElement {
 		// The builder must run in initElements, because the spawn egg, spawn list, placement rule
 		// and renderer all read this static field afterwards. Until then it is null. Size is 0.6
 		// wide by 1.8 high. Tracked within 64 blocks, with updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("fleischwanze").setRegistryName("fleischwanze");
 		// Registered lazily through a supplier so the type is fetched from the static field at
@@ -149,17 +149,17 @@ public class FleischwanzeEntity extends GothicUniverseModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. If the sound is not registered, the
 			// result is whatever the registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:fleischwanze_lebend"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:fleischwanze_lebend"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:hitfleisch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:hitfleisch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:fleischwanze_die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:fleischwanze_die"));
 		}
 
 		@Override

@@ -162,24 +162,24 @@ public class ScavengerEntity extends GothicUniverseModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by registry name; if the name is not registered, the lookup
 			// returns whatever the registry gives for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:scavengerleben"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:scavengerleben"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Overrides the default step sound at volume 0.15 and pitch 1, and ignores the block
 			// that was stepped on.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:stepearth")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:stepearth")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:hitfleisch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:hitfleisch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:scavengerdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic_universe:scavengerdie"));
 		}
 
 		/**

@@ -60,7 +60,7 @@ public class FeuerrobeItem extends GothicUniverseModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by resource location from the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 

@@ -57,7 +57,7 @@ public class LeichteGarderustungItem extends GothicUniverseModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is the game's generic armour equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

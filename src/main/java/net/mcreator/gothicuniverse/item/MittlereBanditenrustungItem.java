@@ -55,7 +55,7 @@ public class MittlereBanditenrustungItem extends GothicUniverseModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is the game's generic armour equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
