@@ -59,9 +59,6 @@ public class BierItem extends GothicUniverseModElements.ModElement {
 			// Super consumes the item and applies food first; the procedure runs afterwards on the
 			// same entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so "entity" must match the name it
 				// expects.

@@ -58,9 +58,6 @@ public class ElixirDerHeilungItem extends GothicUniverseModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The stack is consumed first; the procedure then acts on the drinker.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads "entity" by key; renaming it breaks the lookup.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -56,10 +56,6 @@ public class ExtraktDerHeilungItem extends GothicUniverseModElements.ModElement 
 			// The superclass applies the food stats and shrinks the stack before the procedure
 			// runs, so the procedure sees the entity after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The coordinates are read but never passed on; only the entity reaches the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure looks its inputs up by key, so "entity" must match the name it reads.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -54,10 +54,6 @@ public class GruenerNovizeItem extends GothicUniverseModElements.ModElement {
 			// Food stats are applied and the stack shrunk first; the procedure then runs on the
 			// entity that ate it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// Only the entity is passed; the coordinates read above are left unused.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GruenerNovizeFoodEatenProcedure.executeProcedure($_dependencies);

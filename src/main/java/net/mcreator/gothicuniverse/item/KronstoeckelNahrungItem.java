@@ -49,9 +49,6 @@ public class KronstoeckelNahrungItem extends GothicUniverseModElements.ModElemen
 			// The super call runs first so the stack is consumed and the food is applied before
 			// the procedure runs. Its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs from this map by key. Only "entity" is supplied.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -55,11 +55,6 @@ public class ReineLebensenergieItem extends GothicUniverseModElements.ModElement
 			// The parent handles consumption first and its result is what is returned, so the
 			// procedure cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; only the entity goes to the
-			// procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives its inputs by key, so the name "entity" must match what

@@ -47,12 +47,8 @@ public class SnapperkrautNahrungItem extends GothicUniverseModElements.ModElemen
 			// The parent call applies the food and shrinks the stack, so it must run before the
 			// procedure fires.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The procedure only receives the eating entity. The coordinates read above are
-				// not passed to it.
+				// The procedure only receives the eating entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SnapperkrautNahrungFoodEatenProcedure.executeProcedure($_dependencies);

@@ -29,18 +29,6 @@ public abstract class Entity {
 		posZ = z;
 	}
 
-	public final double func_226277_ct_() {
-		return posX;
-	}
-
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	public final double func_226281_cx_() {
-		return posZ;
-	}
-
 	public abstract IPacket<?> func_213297_N();
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
