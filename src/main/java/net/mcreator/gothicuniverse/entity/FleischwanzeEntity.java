@@ -89,7 +89,7 @@ public class FleischwanzeEntity extends GothicUniverseModElements.ModElement {
 		// Client-only renderer registration, with a shadow radius of 0.3. It is bound to the
 		// static entity type, so it needs that type set first.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.3f) {
+			return new MobRenderer(renderManager, new ModelFleischwanze(), 0.3f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("gothic_universe:textures/texturefleischwanze.png");
@@ -185,7 +185,7 @@ public class FleischwanzeEntity extends GothicUniverseModElements.ModElement {
 	 * cube. That way the walk animation can rotate the group without losing the fixed tilt set on
 	 * the child.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelFleischwanze extends EntityModel<Entity> {
 		private final ModelRenderer Fleisch;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -220,7 +220,7 @@ public class FleischwanzeEntity extends GothicUniverseModElements.ModElement {
 		private final ModelRenderer cube_r19;
 		private final ModelRenderer bb_main;
 
-		public Modelcustom_model() {
+		public ModelFleischwanze() {
 			// Texture sheet size is 64 by 64. Every texture offset below must fit inside it.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -210,7 +210,7 @@ class MobsTest extends ModTest {
 		EntityType[] types = { FleischwanzeEntity.entity, ScavengerEntity.entity };
 		String[] textures = { "textures/texturefleischwanze.png", "textures/texturescavenger.png" };
 		float[] shadows = { 0.3f, 0.5f };
-		Class<?>[] models = { FleischwanzeEntity.Modelcustom_model.class, ScavengerEntity.ModelScavenger.class };
+		Class<?>[] models = { FleischwanzeEntity.ModelFleischwanze.class, ScavengerEntity.ModelScavenger.class };
 		int[] sheetSizes = { 64, 128 };
 		for (int i = 0; i < types.length; i++) {
 			MobRenderer renderer = renderer(types[i]);
